@@ -19,7 +19,7 @@ public class MainActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences(Constants.MyPREFERENCES, Context.MODE_PRIVATE)
                 .edit().putInt("color", savedColor).commit();
         return Robolectric.buildActivity(MainActivity.class).setup().get().getTheme()
-               .obtainStyledAttributes(new int[]{android.R.attr.colorPrimary}).getColor(0, 0);
+                .obtainStyledAttributes(new int[]{android.R.attr.colorPrimary}).getColor(0, 0);
     }
 
     @Test
